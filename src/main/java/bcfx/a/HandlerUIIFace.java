@@ -1,0 +1,8 @@
+package bcfx.a;
+
+/**
+ * Implementations expose only startPoint.
+ */
+public interface HandlerUIIFace {
+  void startPoint();
+}
