@@ -20,8 +20,8 @@ public class m extends Canvas{
       MODE_OTHER = 1;
 
    private int mode;
-   public void setMode(int m) {
-      mode = m;
+   public void setMode(int newMode) {
+      mode = newMode;
    }
 
 	protected void paint(Graphics g) {
@@ -41,22 +41,22 @@ public class m extends Canvas{
             // Both strings form one block centred on w. With widths 4 and 80, the space starts at
             // w-42 and the label ends at w+42.
             int
-               hPlus = font.stringWidth(" "),
-               wPlus = font.stringWidth("Examplelabs+App");
-				g.drawString(" ", w - ((hPlus + wPlus) >> 1), y,
+               spaceWidth = font.stringWidth(" "),
+               labelWidth = font.stringWidth("Examplelabs+App");
+				g.drawString(" ", w - ((spaceWidth + labelWidth) >> 1), y,
                      Graphics.LEFT | Graphics.TOP);
 				g.setColor(0x22, 0x22, 0x55);
-				g.drawString("Examplelabs+App", w + ((hPlus + wPlus) >> 1), y,
+				g.drawString("Examplelabs+App", w + ((spaceWidth + labelWidth) >> 1), y,
                      Graphics.RIGHT | Graphics.TOP);
             y += font.getHeight();
             {
                // free / total memory in KiB
                long
-                  t = Runtime.getRuntime().totalMemory()>>10,
-                  bytes = Runtime.getRuntime().freeMemory()>>10;
+                  totalKiB = Runtime.getRuntime().totalMemory()>>10,
+                  freeKiB = Runtime.getRuntime().freeMemory()>>10;
                g.drawString(
-                  new StringBuffer(String.valueOf(bytes))
-                  .append('/').append(t)
+                  new StringBuffer(String.valueOf(freeKiB))
+                  .append('/').append(totalKiB)
                   .toString(),
                   w, y, Graphics.HCENTER | Graphics.TOP);
             }
