@@ -47,7 +47,7 @@ public abstract class Cleaner {
                 break;
               }
               case 0x01: {
-                bcfx.a.a_2.$bcfx_a_a$cleanup();
+                bcfx.a.a.$bcfx_a_a$cleanup();
                 break;
               }
               case 0x02: {
